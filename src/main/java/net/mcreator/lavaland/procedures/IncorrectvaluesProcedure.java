@@ -1,0 +1,12 @@
+package net.mcreator.lavaland.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class IncorrectvaluesProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Incorrect values"), false);
+	}
+}
