@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.commands;
 
-public record CommandSourceStack(net.minecraft.world.entity.Entity m_81373_, net.minecraft.world.level.Level getUnsidedLevel, net.minecraft.world.phys.Vec3 m_81371_) {
+public record CommandSourceStack(net.minecraft.world.entity.Entity m_81373_, net.minecraft.world.level.Level getUnsidedLevel) {
 }

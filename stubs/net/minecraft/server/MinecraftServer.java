@@ -7,7 +7,6 @@ import net.minecraft.commands.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class MinecraftServer {
 	private final java.util.Map<ResourceKey<Level>, ServerLevel> levels = new java.util.HashMap<>();
@@ -42,7 +41,7 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
 	public int run(ServerPlayer player, String line) {
-		var source = player == null ? new CommandSourceStack(null, m_129880_(Level.f_46428_), new Vec3(0, 0, 0)) : new CommandSourceStack(player, player.level, new Vec3(player.x, player.y, player.z));
+		var source = player == null ? new CommandSourceStack(null, m_129880_(Level.f_46428_)) : new CommandSourceStack(player, player.level);
 		return dispatcher.execute(line.replaceFirst("^/", ""), source);
 	}
 }

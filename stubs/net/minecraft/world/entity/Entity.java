@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public class Entity {
@@ -15,5 +14,4 @@ public class Entity {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public Direction m_6350_() { return Direction.values()[new int[]{3, 4, 2, 5}[(int) Math.floor(yRot / 90 + 0.5) & 3]]; }
 }
