@@ -97,9 +97,6 @@ public class LavalandringsScreen extends AbstractContainerScreen<LavalandringsMe
 		// Button id 0 means overworld and id 1 means lavaland; the id is the only thing telling
 		// the two actions apart.
 		button_overworld = Button.m_253074_(Component.m_237115_("gui.lavaland.lavalandrings.button_overworld"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			LavalandMod.PACKET_HANDLER.sendToServer(new LavalandringsButtonMessage(0, x, y, z));
 			// Along with the packet, the handler is also run on the client for the same id and
 			// position.
@@ -107,9 +104,6 @@ public class LavalandringsScreen extends AbstractContainerScreen<LavalandringsMe
 		}).m_252987_(this.f_97735_ + 115, this.f_97736_ + 3, 70, 20).m_253136_();
 		this.m_142416_(button_overworld);
 		button_lavaland = Button.m_253074_(Component.m_237115_("gui.lavaland.lavalandrings.button_lavaland"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			LavalandMod.PACKET_HANDLER.sendToServer(new LavalandringsButtonMessage(1, x, y, z));
 			LavalandringsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 3, 65, 20).m_253136_();
