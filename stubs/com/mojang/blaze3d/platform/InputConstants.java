@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public static final int KEY_R = 82;
+	public static final int KEY_R = 82, KEY_ESCAPE = 256;
 }

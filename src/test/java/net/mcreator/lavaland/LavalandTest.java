@@ -4,6 +4,7 @@ import static net.mcreator.lavaland.init.LavalandModBlocks.*;
 import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.tab;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import java.util.List;
 import net.mcreator.lavaland.init.LavalandModItems;
 import net.mcreator.lavaland.world.inventory.LavalandringsMenu;
@@ -31,7 +32,7 @@ class LavalandTest {
 	@Test
 	void ringsScreenMovesThePlayer() {
 		var player = game.server.player;
-		game.pressKey(82);
+		game.pressKey(InputConstants.KEY_R);
 		assertInstanceOf(LavalandringsMenu.class, player.f_36096_);
 		assertEquals(64, ((LavalandringsMenu) game.f_91074_.f_36096_).y);
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
@@ -48,7 +49,7 @@ class LavalandTest {
 		player.inventory.items.add(new ItemStack(LavalandModItems.LAVALANDRING.get()));
 		game.f_91080_.click(260, 50);
 		assertEquals("minecraft:overworld", player.level.dimension.location().toString());
-		game.pressKey(256);
+		game.pressKey(InputConstants.KEY_ESCAPE);
 		assertNull(game.f_91080_);
 		assertNull(player.f_36096_);
 	}

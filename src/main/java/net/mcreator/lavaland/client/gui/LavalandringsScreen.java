@@ -1,5 +1,6 @@
 package net.mcreator.lavaland.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.lavaland.LavalandMod;
@@ -71,15 +72,15 @@ public class LavalandringsScreen extends AbstractContainerScreen<LavalandringsMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// The screen closes through the player so the open container is shut as well, not just
 			// the screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
