@@ -19,7 +19,7 @@ public class LavalandModItems {
 	public static final RegistryObject<Item> BURNEDLOG = block(LavalandModBlocks.BURNEDLOG);
 	public static final RegistryObject<Item> COAL = block(LavalandModBlocks.COAL);
 	public static final RegistryObject<Item> COPPER = block(LavalandModBlocks.COPPER);
-	public static final RegistryObject<Item> L_IRONOREAVALAND = block(LavalandModBlocks.L_IRONOREAVALAND);
+	public static final RegistryObject<Item> LAVALANDIRONORE = block(LavalandModBlocks.LAVALANDIRONORE);
 	public static final RegistryObject<Item> LAVALANDGOLDORE = block(LavalandModBlocks.LAVALANDGOLDORE);
 	public static final RegistryObject<Item> LAVALANDDIAMONDORE = block(LavalandModBlocks.LAVALANDDIAMONDORE);
 	public static final RegistryObject<Item> LAVALANDNETHERITEORE = block(LavalandModBlocks.LAVALANDNETHERITEORE);

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /**
  * Strength 3 with a fixed sound; drops only when mined with the correct tool, like the other ores.
  */
-public class LIronoreavalandBlock extends Block {
-	public LIronoreavalandBlock() {
+public class LavalandironoreBlock extends Block {
+	public LavalandironoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60978_(3f).m_60999_());
 	}
 }
