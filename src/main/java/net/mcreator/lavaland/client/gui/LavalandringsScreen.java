@@ -57,7 +57,7 @@ public class LavalandringsScreen extends AbstractContainerScreen<LavalandringsMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset so that no earlier tint carries over; blending lets
 		// transparent texture pixels show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
